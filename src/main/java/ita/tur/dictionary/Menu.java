@@ -80,12 +80,12 @@ public class Menu {
 			out.println("0  Exit");
 			out.print("Choice: ");
 			out.flush();
-			String choice = in.readLine();
-			if (choice == null || choice.strip().equals("0")) {
-				return;
-			}
+			String line = in.readLine();
+			String choice = line == null ? "0" : line.strip();
 			boolean going;
-			switch (choice.strip()) {
+			switch (choice) {
+			case "0":
+				return;
 			case "1":
 				going = look(in, out, "Italian", true);
 				break;
@@ -96,7 +96,7 @@ public class Menu {
 				going = Guide.show(in, out);
 				break;
 			default:
-				out.println("No such choice: " + choice.strip());
+				out.println("No such choice: " + choice);
 				going = true;
 			}
 			if (!going) {
