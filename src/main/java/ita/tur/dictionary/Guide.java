@@ -43,14 +43,15 @@ class Guide {
 		if (line == null) {
 			return false;
 		}
+		String choice = line.strip();
 		int number;
 		try {
-			number = Integer.parseInt(line.strip());
+			number = Integer.parseInt(choice);
 		} catch (NumberFormatException e) {
 			number = 0;
 		}
 		if (number < 1 || number > names.size()) {
-			out.println("No such section: " + line.strip());
+			out.println("No such section: " + choice);
 			return true;
 		}
 		for (String[] phrase : sections.get(names.get(number - 1))) {

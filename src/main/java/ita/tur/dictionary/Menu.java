@@ -87,10 +87,10 @@ public class Menu {
 			case "0":
 				return;
 			case "1":
-				going = look(in, out, "Italian", true);
+				going = look(in, out, true);
 				break;
 			case "2":
-				going = look(in, out, "Turkish", false);
+				going = look(in, out, false);
 				break;
 			case "3":
 				going = Guide.show(in, out);
@@ -106,12 +106,11 @@ public class Menu {
 	}
 
 	/**
-	 * Asks for one word in the named language and prints what it translates to, one a line. Returns
-	 * false when the input has ended.
+	 * Asks for an Italian word, or a Turkish one, and prints what it translates to, one a line.
+	 * Returns false when the input has ended.
 	 */
-	private static boolean look(BufferedReader in, PrintStream out, String language, boolean italian)
-			throws IOException {
-		out.print(language + " word or phrase: ");
+	private static boolean look(BufferedReader in, PrintStream out, boolean italian) throws IOException {
+		out.print((italian ? "Italian" : "Turkish") + " word or phrase: ");
 		out.flush();
 		String line = in.readLine();
 		if (line == null) {
